@@ -1,0 +1,5 @@
+package com.wellanix.candysplash;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
